@@ -1,0 +1,5 @@
+package zio.aws.macie2.model
+
+package object primitives {
+  type __string = String
+}
