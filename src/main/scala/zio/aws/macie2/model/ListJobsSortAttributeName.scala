@@ -1,7 +1,5 @@
 package zio.aws.macie2.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed, so every value is one of the case objects below; wrap and unwrap must stay inverse, with
  * one case object per SDK constant.

@@ -1,7 +1,5 @@
 package zio.aws.macie2.model
 
-import scala.jdk.CollectionConverters._
-
 sealed trait SearchResourcesComparator {
   def unwrap: software.amazon.awssdk.services.macie2.model.SearchResourcesComparator
 }
