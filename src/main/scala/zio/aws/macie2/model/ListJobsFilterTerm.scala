@@ -18,7 +18,7 @@ final case class ListJobsFilterTerm(
       .BuilderOps(software.amazon.awssdk.services.macie2.model.ListJobsFilterTerm.builder())
       .optionallyWith(comparator.map(value => value.unwrap))(_.comparator)
       .optionallyWith(key.map(value => value.unwrap))(_.key)
-      .optionallyWith(values.map(value => value.map(value => value: java.lang.String).asJavaCollection))(_.values)
+      .optionallyWith(values.map(value => value.asJavaCollection))(_.values)
       .build()
   }
 
@@ -37,13 +37,11 @@ object ListJobsFilterTerm {
     new Wrapper(impl)
 
   trait ReadOnly {
-    /**
-     * The identity maps only widen the wrapped types; List already satisfies Iterable.
-     */
+    /** List already satisfies Iterable. */
     def asEditable: ListJobsFilterTerm = ListJobsFilterTerm(
-      comparator.map(value => value),
-      key.map(value => value),
-      values.map(value => value)
+      comparator,
+      key,
+      values
     )
     def comparator: Optional[JobComparator]
     def key: Optional[ListJobsFilterKey]
@@ -67,7 +65,7 @@ object ListJobsFilterTerm {
      * the wrapper is built, so later reads never go back to impl.
      */
     override val values: Optional[List[primitives.__string]] =
-      zio.aws.core.internal.optionalFromNullable(impl.values()).map(value => value.asScala.map(value => value).toList)
+      zio.aws.core.internal.optionalFromNullable(impl.values()).map(value => value.asScala.toList)
   }
 
   /**
